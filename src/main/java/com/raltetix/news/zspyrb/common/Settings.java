@@ -27,10 +27,10 @@ public class Settings {
     public static final String AUTHORIZED_URL = "http://member.example/api/BindAccount";
 
     public static final String VERIFICATIONCODE_URL = "http://member.example/api/GetCaptcha"; // 获取验证码
-    public static final String REGISTER_URL = "http://service.example/api/User/Register"; // 注册
-    public static final String MDOIFY_CHAHGEPASSWORD_URL = "http://service.example/api/User/ChangePassword";
-    public static final String MDOIFY_PASSWORD_URL = "http://service.example/api/User/UpdatePassword"; // 修改密码1
-    public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "http://service.example/api/User/CheckPhoneCode"; // 修改密码1
+    public static final String REGISTER_URL = "https://service.example/api/User/Register"; // 注册
+    public static final String MDOIFY_CHAHGEPASSWORD_URL = "https://service.example/api/User/ChangePassword";
+    public static final String MDOIFY_PASSWORD_URL = "https://service.example/api/User/UpdatePassword"; // 修改密码1
+    public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "https://service.example/api/User/CheckPhoneCode"; // 修改密码1
 
 
 
@@ -258,10 +258,10 @@ public class Settings {
     public static int STATUS_BAR_HEIGHT;
 
     /** 本地登陆页面  用户*/
-    public static final String LOGIN_URL = "http://service.example/api/Auth/CheckUserPWD"; // 本地注册用户登录
-    public static final String REGISTER_REG = "http://service.example/api/User/GetRegisterPhoneCode"; // 发送
-    public static final String REGISTER_STEP2 = "http://service.example/api/User/CheckPhoneCode";
-    public static final String FIND_PASSWORD_URL = "http://service.example/api/User/ForgetPassword"; // 本地注册用户忘记密码
+    public static final String LOGIN_URL = "https://service.example/api/Auth/CheckUserPWD"; // 本地注册用户登录
+    public static final String REGISTER_REG = "https://service.example/api/User/GetRegisterPhoneCode"; // 发送
+    public static final String REGISTER_STEP2 = "https://service.example/api/User/CheckPhoneCode";
+    public static final String FIND_PASSWORD_URL = "https://service.example/api/User/ForgetPassword"; // 本地注册用户忘记密码
     /**
      * 默认的积分相关接口地址
      */
@@ -303,7 +303,7 @@ public static final String PUBLISH_COMMENT_URL="http://service.example/api/Merch
     public static final String SQUARE_SHOP_LIST_URL = "http://service.example/api/Merchant/QueryMerchants"; //商家列表
 
     //注册
-    public static final String RESIGIST_URL="http://service.example/api/User/Register";
+    public static final String RESIGIST_URL="https://service.example/api/User/Register";
 
     /**
      * 商户分享页面地址
@@ -349,7 +349,7 @@ public static final String PUBLISH_COMMENT_URL="http://service.example/api/Merch
     public static final String GET_OTHER_MYCOMMENT_URL = "http://content-ui.example/api/CommentApi/GetOtherForMyComment";
     public static final String COUPON_COUNT_LIST_URL = "http://service.example/api/Pay/QueryUserOrders";
     public static final String SHOP_PayDetail_URL = "http://service.example/api/Pay/QueryPayOrderPayDetailsByUserID";
-    public static final String UPDATEPASSWORD_URL = "http://service.example/api/User/UpdatePassword";
+    public static final String UPDATEPASSWORD_URL = "https://service.example/api/User/UpdatePassword";
 
     public static final String SHOP_PHOTO_LIST_URL = "http://service.example/api/Merchant/QueryShowImages";
     public static final String USERUPDATE_URL = "http://service.example/api/User/Update";

@@ -29,6 +29,17 @@ public class SettingsTest {
         assertTrue(Settings.DEFAULT_CITY_CODE.matches("\\d+"));
     }
 
+    // 登录、注册和改密码的地址带着账号密码，要走 https
+    @Test
+    public void credentialUrlsUseHttps() {
+        for (String url : new String[] {Settings.LOGIN_URL, Settings.REGISTER_URL, Settings.RESIGIST_URL,
+                Settings.REGISTER_REG, Settings.REGISTER_STEP2, Settings.FIND_PASSWORD_URL,
+                Settings.MDOIFY_CHAHGEPASSWORD_URL, Settings.MDOIFY_PASSWORD_URL,
+                Settings.MDOIFY_GETCHAHGEPASSWORD_URL, Settings.UPDATEPASSWORD_URL}) {
+            assertTrue(url, url.startsWith("https://"));
+        }
+    }
+
     // 兑换详情模板要带两个占位符
     @Test
     public void orderDetailTemplateHoldsBothPlaceholders() {
