@@ -12,9 +12,9 @@ public class Settings {
 
     public static final String RENT_CODE = "8618";
 
-    public static final String COLUMNS_URL = BASE_URL + "/UserData/8618/Column.xml";
+    public static final String COLUMNS_URL = BASE_URL + "/UserData/" + NID + "/Column.xml";
 
-    public static final String ABOUT_URL = BASE_URL + "/UserData/8618/Site.xml";
+    public static final String ABOUT_URL = BASE_URL + "/UserData/" + NID + "/Site.xml";
 
     public static final String LOADING_NEWS_URL = BASE_URL + "/api/Column?format=xml";
 
@@ -57,7 +57,7 @@ public class Settings {
 
 
     // 获取app版本信息
-    public static final String GET_PRO_VER_URL = "http://member.example/api/Newspaper/Get/8618?JSON=TRUE";
+    public static final String GET_PRO_VER_URL = "http://member.example/api/Newspaper/Get/" + NID + "?JSON=TRUE";
 
 	public static final String REQUEST_ORDER_BASEURL ="http://content.example/";
 
